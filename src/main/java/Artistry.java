@@ -22,6 +22,10 @@ public class Artistry extends GraphicsProgram {
     private static final int ANTENNA_WIDTH = 7;
     private static final int ANTENNA_HEIGHT = 30;
 
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
 
     public void run() {
 
