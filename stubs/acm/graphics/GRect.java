@@ -31,11 +31,12 @@ public class GRect extends GObject {
 
     @Override
     public void paint(Graphics2D g) {
+        Shape shape = shape();
         if (filled) {
             g.setColor(fillColor);
-            g.fill(shape());
+            g.fill(shape);
         }
         g.setColor(Color.BLACK);
-        g.draw(shape());
+        g.draw(shape);
     }
 }
