@@ -51,9 +51,9 @@ public class Artistry extends GraphicsProgram {
      */
     private void eyes() {
         double leftX = getWidth() / 2 - 2 * EYE_WIDTH;
-        double RightX = getWidth() /  2 + EYE_WIDTH;
+        double rightX = getWidth() /  2 + EYE_WIDTH;
         GOval leftEye = new GOval (leftX, GAP_ABOVE_HEAD + HEAD_WIDTH / 3, EYE_WIDTH, EYE_WIDTH);
-        GOval rightEye = new GOval (RightX, GAP_ABOVE_HEAD + HEAD_WIDTH / 3, EYE_WIDTH, EYE_WIDTH);
+        GOval rightEye = new GOval (rightX, GAP_ABOVE_HEAD + HEAD_WIDTH / 3, EYE_WIDTH, EYE_WIDTH);
             leftEye.setFilled(true);
             leftEye.setFillColor(Color.YELLOW);
             rightEye.setFilled(true);
@@ -85,12 +85,12 @@ public class Artistry extends GraphicsProgram {
     private void arms() {
         double leftArmX = getWidth() / 2 - BODY_WIDTH / 2;
         double topY = GAP_ABOVE_HEAD + HEAD_WIDTH ;
-        double rightarmx = getWidth() / 2 + BODY_WIDTH / 2;
+        double rightArmX = getWidth() / 2 + BODY_WIDTH / 2;
         // each arm is two lines from the side of the body meeting at the body's top edge, 55 pixels out
         GLine leftLine1 = new GLine(leftArmX, topY + BODY_WIDTH / 2, leftArmX - 55, topY);
-        GLine rightLine1 = new GLine(rightarmx , topY + BODY_WIDTH / 2, rightarmx  + 55, topY);
+        GLine rightLine1 = new GLine(rightArmX , topY + BODY_WIDTH / 2, rightArmX  + 55, topY);
         GLine leftLine2 = new GLine(leftArmX, topY + BODY_WIDTH / 4, leftArmX - 55, topY);
-        GLine rightLine2 = new GLine(rightarmx, topY + BODY_WIDTH / 4, rightarmx + 55, topY);
+        GLine rightLine2 = new GLine(rightArmX, topY + BODY_WIDTH / 4, rightArmX + 55, topY);
         add(leftLine1);
         add(rightLine1);
         add(leftLine2);
