@@ -40,14 +40,14 @@ public class Artistry extends GraphicsProgram {
     }
 
     /**
-     * This method defines the Robot's head by using Grect
+     * This method defines the Robot's head by using GRect
      */
     private void robotHead() {
         double x = getWidth() / 2 - HEAD_WIDTH / 2;
         add(new GRect(x, GAP_ABOVE_HEAD, HEAD_WIDTH, HEAD_WIDTH));
     }
     /**
-     * This method defines the Robot's eyes by using Goval
+     * This method defines the Robot's eyes by using GOval
      */
     private void eyes() {
         double leftX = getWidth() / 2 - 2 * EYE_WIDTH;
@@ -73,14 +73,14 @@ public class Artistry extends GraphicsProgram {
     }
 
     /**
-     * This method defines the Robot's body by using GRECT
+     * This method defines the Robot's body by using GRect
      */
     private void robotBody() {
         double x = getWidth() / 2 - BODY_WIDTH / 2;
         add(new GRect(x, GAP_ABOVE_HEAD + HEAD_WIDTH, BODY_WIDTH, BODY_WIDTH));
     }
     /**
-     * This method defines the Robot's arms by using Gline
+     * This method defines the Robot's arms by using GLine
      */
     private void arms() {
         double leftArmX = getWidth() / 2 - BODY_WIDTH / 2;
@@ -109,7 +109,7 @@ public class Artistry extends GraphicsProgram {
         add(rightLeg);
     }
     /**
-     * this methods defines the Robot's blinking antenna use Grect and Goval
+     * this methods defines the Robot's blinking antenna use GRect and GOval
      */
 
     private void robotBlinkingAntenna() {
