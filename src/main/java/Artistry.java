@@ -136,7 +136,7 @@ public class Artistry extends GraphicsProgram {
      */
     private void  signArtistry(){
         GLabel label = new GLabel("Artistry by Jordan");
-       label.setFont("SanSerif-14");
+       label.setFont("SansSerif-14");
         add(label, getWidth() - label.getWidth(), getHeight() - label.getHeight());
 
     }
